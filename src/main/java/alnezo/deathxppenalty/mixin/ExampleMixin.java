@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class ExampleMixin {
 	// When the game rule is on, the dying player loses half of their experience levels
 	@Inject(at = @At("HEAD"), method = "method_6078")
-	private void init(CallbackInfo info) {
+	private void onDeath(CallbackInfo info) {
 		// Casting through Object is needed because the mixin class does not extend its target at
 		// compile time.
 		class_3222 inst = (class_3222)(Object)this;
