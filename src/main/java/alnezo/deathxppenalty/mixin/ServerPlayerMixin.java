@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_3222.class)
-public class ExampleMixin {
+public class ServerPlayerMixin {
 	// When the game rule is on, the dying player loses half of their experience levels
 	@Inject(at = @At("HEAD"), method = "method_6078")
 	private void onDeath(CallbackInfo info) {
